@@ -48,6 +48,11 @@ public class PackageList {
     this.config = packageConfig;
   }
 
+  public PackageList(Application application, PackageConfig packageConfig) {
+    this.application = application;
+    this.config = packageConfig;
+  }
+
   // Falls back to the application field when no host is set
   private Application resolveApplication() {
     AppHost appHost = this.host;

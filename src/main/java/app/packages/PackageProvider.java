@@ -1,0 +1,4 @@
+package app.packages;
+
+/** A native package that PackageList hands out. */
+public interface PackageProvider {}

@@ -1,0 +1,4 @@
+package app.packages.core;
+
+/** The config handed to CorePackage. */
+public class PackageConfig {}
