@@ -55,8 +55,7 @@ public class PackageList {
 
   // Falls back to the application field when no host is set
   private Application resolveApplication() {
-    AppHost appHost = this.host;
-    return (appHost == null) ? this.application : appHost.getApplication();
+    return (this.host == null) ? this.application : this.host.getApplication();
   }
 
   /**
