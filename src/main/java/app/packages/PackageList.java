@@ -72,6 +72,6 @@ public class PackageList {
   public ArrayList<PackageProvider> getPackages() {
     // CodePush reads its deployment key from a string resource and needs a context, so an
     // application must resolve from the host or the field before this runs.
-    return new ArrayList<>(Arrays.asList(new PackageProvider[] { new CorePackage(this.config), new AsyncStoragePackage(), new CameraRollPackage(), new RNCMaskedViewPackage(), new RNSentryPackage(), new CodePush(getResources().getString(R.string.CodePushDeploymentKey), getAppContext(), false), new ColorMatrixImageFiltersPackage(), new ReactNativeConfigPackage(), new RNDeviceInfo(), new RNFSPackage(), new RNGestureHandlerPackage(), new LinearGradientPackage(), new ReanimatedPackage(), new SafeAreaContextPackage(), new RNScreensPackage(), new SvgPackage(), new RNViewShotPackage(), new RNCWebViewPackage(), new RNFetchBlobPackage(), new RangeSliderPackage() }));
+    return new ArrayList<>(Arrays.asList(new CorePackage(this.config), new AsyncStoragePackage(), new CameraRollPackage(), new RNCMaskedViewPackage(), new RNSentryPackage(), new CodePush(getResources().getString(R.string.CodePushDeploymentKey), getAppContext(), false), new ColorMatrixImageFiltersPackage(), new ReactNativeConfigPackage(), new RNDeviceInfo(), new RNFSPackage(), new RNGestureHandlerPackage(), new LinearGradientPackage(), new ReanimatedPackage(), new SafeAreaContextPackage(), new RNScreensPackage(), new SvgPackage(), new RNViewShotPackage(), new RNCWebViewPackage(), new RNFetchBlobPackage(), new RangeSliderPackage()));
   }
 }
